@@ -1,0 +1,5 @@
+package gov.va.vba.vetsnet.services.military;
+
+public interface MilitaryWebServiceAsyncHandler {
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://military.services.vetsnet.vba.domain/")
+package gov.va.vba.vetsnet.services.military;
+
+import javax.xml.bind.annotation.XmlSchema;
