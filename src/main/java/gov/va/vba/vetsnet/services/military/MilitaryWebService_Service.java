@@ -19,7 +19,7 @@ public class MilitaryWebService_Service extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl = MilitaryWebService_Service.class.getResource(".");
+            URL baseUrl = MilitaryWebService_Service.class.getResource("MilitaryWebService.wsdl");
             url = new URL(baseUrl, "MilitaryWebService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'MilitaryWebService.wsdl', retrying as a local file");
