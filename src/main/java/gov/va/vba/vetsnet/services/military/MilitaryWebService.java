@@ -13,7 +13,7 @@ import javax.xml.ws.ResponseWrapper;
 public interface MilitaryWebService {
 
 
-    @WebResult(name = "", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMltyPersonByPtcpntId", targetNamespace = "http://military.services.vetsnet.vba.domain/", className = "gov.va.vba.vetsnet.services.military.FindMltyPersonByPtcpntId")
     @WebMethod
     @ResponseWrapper(localName = "findMltyPersonByPtcpntIdResponse", targetNamespace = "http://military.services.vetsnet.vba.domain/", className = "gov.va.vba.vetsnet.services.military.FindMltyPersonByPtcpntIdResponse")
@@ -22,7 +22,7 @@ public interface MilitaryWebService {
         Long ptcpntId
     );
 
-    @WebResult(name = "", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMltyPersonBySSN", targetNamespace = "http://military.services.vetsnet.vba.domain/", className = "gov.va.vba.vetsnet.services.military.FindMltyPersonBySSN")
     @WebMethod
     @ResponseWrapper(localName = "findMltyPersonBySSNResponse", targetNamespace = "http://military.services.vetsnet.vba.domain/", className = "gov.va.vba.vetsnet.services.military.FindMltyPersonBySSNResponse")
@@ -31,7 +31,7 @@ public interface MilitaryWebService {
         String ssn
     );
 
-    @WebResult(name = "", targetNamespace = "")
+    @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findMltyPersonByFileNumber", targetNamespace = "http://military.services.vetsnet.vba.domain/", className = "gov.va.vba.vetsnet.services.military.FindMltyPersonByFileNumber")
     @WebMethod
     @ResponseWrapper(localName = "findMltyPersonByFileNumberResponse", targetNamespace = "http://military.services.vetsnet.vba.domain/", className = "gov.va.vba.vetsnet.services.military.FindMltyPersonByFileNumberResponse")
